@@ -184,7 +184,8 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         // hide the separator and number fields.
         CARTYP_ID.setOnItemSelectedListener((this));
         CARTYP_ID.setTitle("نوع اللوحه");
-        // Plate type, separator and number start disabled in this dialog.
+        // Plate type, separator and number start disabled in this dialog; they open for a new car
+        // once its lists have arrived.
         CARTYP_ID.setEnabled(false);
         PRE_NO.setTitle("فاصل اللوحه");
         PRE_NO.setEnabled(false);
@@ -257,6 +258,9 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
                           GlobalClass.GetList(dialog.getContext(), USEDTYPE_ID, items_USEDTYPE_ID,0);
                           GlobalClass.GetList(dialog.getContext(), CARMAKE_ID, items_CARMAKE_ID,0);
                           GlobalClass.GetList(dialog.getContext(), PRE_NO, items_PRE_NO,0);
+                          CARTYP_ID.setEnabled(true);
+                          PRE_NO.setEnabled(true);
+                          CAR_NO.setEnabled(true);
                           // CAR_ID carries 0 for a new car and the car's id when editing.
                           CAR_ID.setText(String.valueOf(action_no));
                       }else {
@@ -419,6 +423,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
             jsonParams.put("CAR_CEL", CAR_CEL.getText());
             jsonParams.put("CAR_COLOR", items_color.get(CAR_COLOR.getSelectedItemPosition()).getId());
             jsonParams.put("USEDTYPE_ID", items_USEDTYPE_ID.get(USEDTYPE_ID.getSelectedItemPosition()).getId());
+            jsonParams.put("CAR_ID", CAR_ID.getText());
         } catch (JSONException e) {
             e.printStackTrace();
         }

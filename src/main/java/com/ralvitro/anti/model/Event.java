@@ -1,0 +1,7 @@
+package com.ralvitro.anti.model;
+
+public class Event {
+    public String email;
+    public String name;
+    public String location;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.viewbinding.ViewBinding (not served by the registry): the interface that
+// the generated bindings in com.ralvitro.anti.databinding implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}

@@ -1,0 +1,24 @@
+// Stand-in for com.toptoche.searchablespinnerlibrary.SearchableSpinner (not served by the
+// registry): a plain Spinner that keeps the title the app gives it.
+package com.toptoche.searchablespinnerlibrary;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Spinner;
+
+public class SearchableSpinner extends Spinner {
+    private String title;
+
+    public SearchableSpinner(Context context) {
+        super(context);
+    }
+
+    public SearchableSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        setPrompt(title);
+    }
+}

@@ -53,6 +53,15 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void dashboardLogoutClearsTheSession() {
+        DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
+        click(dashboard.findViewById(R.id.ll_logout));
+        assertEquals(0, new PrefManager(dashboard).getUserId());
+        follow(dashboard, MainActivity.class);
+        assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
     public void fetchListFormsAndCount() {
         DB_Conn db = new DB_Conn(RuntimeEnvironment.getApplication());
         assertEquals(0, db.countTable("car_makes"));

@@ -1,5 +1,7 @@
 package com.ralvitro.anti;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,12 +74,12 @@ public abstract class AppTestBase {
     /** Starts the activity that the given one started last. */
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        org.junit.Assert.assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(screen.getName(), next.getComponent().getClassName());
         return start(screen, next);
     }
 
     static void click(View view) {
-        org.junit.Assert.assertTrue(view.performClick());
+        assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

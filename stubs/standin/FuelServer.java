@@ -236,7 +236,7 @@ public final class FuelServer {
     }
 
     private Map<String, Object> carDialog(Map<String, Object> b, int dev) {
-        Integer carId = intOf(b.containsKey("car_id") ? b.get("car_id") : b.get("CAR_ID"));
+        Integer carId = intOf(b.get("car_id"));
         boolean withCar = carId != null && carId != 0;
         Car car = car(carId);
         if (withCar && (car == null || car.device != dev)) return reply(404, NO_CAR);
@@ -341,7 +341,6 @@ public final class FuelServer {
         }
         List<Object> tokens = new ArrayList<>();
         if (b.get("registration_ids") instanceof List<?> l) tokens.addAll(l);
-        else if (b.containsKey("to")) tokens.add(b.get("to"));
         Object data = b.containsKey("data") ? b.get("data") : new LinkedHashMap<>();
         int ok = 0;
         List<Object> results = new ArrayList<>();
@@ -356,7 +355,7 @@ public final class FuelServer {
             results.add(map("message_id", "0:" + nextMessage++ + "%standin"));
         }
         send(ex, 200, map("multicast_id", nextMulticast++, "success", ok, "failure", tokens.size() - ok,
-                "canonical_ids", 0, "results", results));
+                "results", results));
     }
 
     // ---- minimal JSON: objects -> LinkedHashMap, arrays -> ArrayList, String, Long, Double, Boolean, null ----

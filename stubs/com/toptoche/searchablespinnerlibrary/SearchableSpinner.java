@@ -1,5 +1,5 @@
 // Stand-in for com.toptoche.searchablespinnerlibrary.SearchableSpinner (not served by the
-// registry): a plain Spinner that keeps the title the app gives it.
+// registry): a plain Spinner whose title becomes its prompt.
 package com.toptoche.searchablespinnerlibrary;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.Spinner;
 
 public class SearchableSpinner extends Spinner {
-    private String title;
-
     public SearchableSpinner(Context context) {
         super(context);
     }
@@ -18,7 +16,6 @@ public class SearchableSpinner extends Spinner {
     }
 
     public void setTitle(String title) {
-        this.title = title;
         setPrompt(title);
     }
 }

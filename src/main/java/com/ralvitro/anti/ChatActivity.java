@@ -151,9 +151,6 @@ public class ChatActivity extends BaseActivity {
             }
             Long availability = value.getLong(Constants.KEY_AVAILABILITY);
             isReceiverAvailable = availability != null && availability == 1;
-            if (receiverUser.token == null) {
-                receiverUser.token = value.getString(Constants.KEY_FCM_TOKEN);
-            }
             binding.lottieOnline.setVisibility(isReceiverAvailable ? View.VISIBLE : View.GONE);
         });
     }

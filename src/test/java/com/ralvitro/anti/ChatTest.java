@@ -83,6 +83,7 @@ public class ChatTest extends AppTestBase {
         User other = new User();
         other.id = "user_3";
         other.name = "خالد حسن";
+        other.token = "token-user-3";
         ChatActivity chat = start(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
                 .putExtra("user", other));
         FirebaseFirestore.getInstance().collection(Constants.KEY_COLLECTION_USERS).document("user_3")

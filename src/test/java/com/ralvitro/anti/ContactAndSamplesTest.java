@@ -2,7 +2,6 @@ package com.ralvitro.anti;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +104,5 @@ public class ContactAndSamplesTest extends AppTestBase {
         assertEquals("0:45", utils.milliSecondsToTimer(45000));
         assertEquals(2500, utils.getProgressSeekBar(30000, 120000));
         assertEquals(30000, utils.progressToTimer(2500, 120500));
-        assertNull(com.ralvitro.anti.utils.Tools.getEmailFromName(" "));
     }
 }

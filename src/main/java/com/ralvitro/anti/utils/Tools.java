@@ -23,9 +23,6 @@ public class Tools {
 
     /** "Jane Doe" gives "jane.doe@mail.com". */
     public static String getEmailFromName(String name) {
-        if (name == null || name.trim().isEmpty()) {
-            return null;
-        }
         return name.trim().toLowerCase(Locale.US).replaceAll("\\s+", ".") + "@mail.com";
     }
 }

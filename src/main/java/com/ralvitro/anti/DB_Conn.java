@@ -178,6 +178,7 @@ public class DB_Conn extends SQLiteOpenHelper {
             count= cursor.getInt(0);
             cursor.moveToNext();
         }
+        cursor.close();
         return count;
     }
 
@@ -209,6 +210,7 @@ public class DB_Conn extends SQLiteOpenHelper {
                 list.add(spinnerobject);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
     public List<SpinnerObject> fetchList(String tbl, String id,String val,String Cond){
@@ -225,6 +227,7 @@ public class DB_Conn extends SQLiteOpenHelper {
                 list.add(spinnerobject);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 

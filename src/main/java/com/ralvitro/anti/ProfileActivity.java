@@ -125,8 +125,8 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
 
                 while (!cursor_city.isAfterLast()) {
                     spinner_city_Name.add(cursor_city.getString(cursor_city.getColumnIndex("DISTRICTNAME_ARA")));
-                    spinner_city_ID.add(cursor_city.getInt(cursor_city.getColumnIndex("GOV_ID")));
-                    if (row_city == cursor_city.getInt(cursor_city.getColumnIndex("GOV_ID")))
+                    spinner_city_ID.add(cursor_city.getInt(cursor_city.getColumnIndex("DISTRICTID")));
+                    if (row_city == cursor_city.getInt(cursor_city.getColumnIndex("DISTRICTID")))
                         Index_of_city = cursor_city.getPosition() + 1;
                     cursor_city.moveToNext();
                 }
@@ -137,10 +137,10 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
                 arrayAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 // attaching data adapter to spinner
                 sSpinner_city.setAdapter(arrayAdapter1);
-                // When this runs, Index_of_city holds the "district_index" read from preferences
-                // at startup, unless the loop above matched row_city. This restores the saved
-                // district after the districts are loaded.
-                sSpinner_city.setSelection(Index_of_city);
+                // Index_of_city holds the "district_index" read from preferences at startup, unless
+                // the loop above matched row_city. It restores the saved district only under the
+                // saved government; any other government starts at the placeholder.
+                sSpinner_city.setSelection(position == Index_of_gov ? Index_of_city : 0);
                 cursor_city.close();
 
 
@@ -200,6 +200,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
 
                 Intent intent = new Intent(ProfileActivity.this, MainActivity.class);
                 startActivity(intent);
+                finish();
 
             }
         });
@@ -255,7 +256,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
 
                 //=============================  يحفظ التغيير    ====================================\\
                 editor.putString("Name", Name);
-                editor.putString("cell_phone", user_cell_phone.getText().toString());
+                editor.putString("cell_phone", cell_phone);
                 editor.putString("phone", user_phone.getText().toString());
                 editor.putString("address", user_address.getText().toString());
                 editor.putInt("gender_index", sSpinner_gender.getSelectedItemPosition());
@@ -270,6 +271,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
                 Activity sdf = ProfileActivity.this;
                 Intent myIntent = new Intent(ProfileActivity.this, MainActivity.class);
                 startActivity(myIntent);
+                finish();
 
             }
         });
@@ -289,14 +291,6 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
             Toast.makeText(ProfileActivity.this, "لا يمكن الرجوع هنا .. يجب الضغط على حفظ البيانات", Toast.LENGTH_SHORT).show();
         } else
             super.onBackPressed();
-    }
-
-    @Override
-    protected void onPause() {
-        // Finishing on every pause keeps this screen off the back stack once MainActivity is
-        // started from Skip or Save.
-        super.onPause();
-        finish();
     }
 
 

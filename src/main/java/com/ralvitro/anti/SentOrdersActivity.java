@@ -221,6 +221,8 @@ public class SentOrdersActivity extends AppCompatActivity implements AdapterView
 
             {
                 try {
+                    // One tap sends one order: the button stays off while its reply is awaited.
+                    view.setEnabled(false);
                     SendCarOrder(carId);
                     // The car list dialog closes right after the request is sent, before any
                     // reply.

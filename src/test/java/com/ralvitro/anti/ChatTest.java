@@ -47,6 +47,8 @@ public class ChatTest extends AppTestBase {
 
     @Test
     public void openAUserAndChat() {
+        FirebaseFirestore.getInstance().collection(Constants.KEY_COLLECTION_USERS).document("user_3")
+                .update(Constants.KEY_USER_PHONE, 967773456789L);
         DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
         click(dashboard.findViewById(R.id.second));
         UsersChatActivity users = follow(dashboard, UsersChatActivity.class);
@@ -56,6 +58,7 @@ public class ChatTest extends AppTestBase {
         assertEquals("سالم محمد", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tvName));
         assertEquals("772345678", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tvEmail));
         assertEquals("خالد حسن", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tvName));
+        assertEquals("967773456789", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tvEmail));
 
         click(list.findViewHolderForAdapterPosition(0).itemView);
         ChatActivity chat = follow(users, ChatActivity.class);

@@ -1,6 +1,7 @@
 package com.ralvitro.anti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,9 @@ public class OrdersTest extends AppTestBase {
         waitUntil(() -> cars.getAdapter() != null && cars.getAdapter().getCount() > 0);
         int last = cars.getAdapter().getCount() - 1;
         click(cars.getAdapter().getView(last, null, cars).findViewById(R.id.btn_request));
-        click(latestDialog().findViewById(R.id.bt_join));
+        View join = latestDialog().findViewById(R.id.bt_join);
+        click(join);
+        assertFalse(join.isEnabled());
         waitUntil(() -> orders.getAdapter().getCount() == before + 1);
         assertTrue(!carsDialog.isShowing());
 

@@ -12,7 +12,9 @@ import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class ProfileTest extends AppTestBase {
 
@@ -59,6 +61,7 @@ public class ProfileTest extends AppTestBase {
         type(profile, R.id.user_address, "Sanaa");
         click(profile.findViewById(R.id.btn_save));
         assertEquals("تم حفظ البيانات ..!!", latestToast());
+        assertTrue(profile.isFinishing());
         MainActivity main = follow(profile, MainActivity.class);
         follow(main, DashboardActivity.class);
 
@@ -68,6 +71,8 @@ public class ProfileTest extends AppTestBase {
         assertEquals(2, ((Spinner) again.findViewById(R.id.gov_id)).getSelectedItemPosition());
         assertEquals(2, ((Spinner) again.findViewById(R.id.city)).getSelectedItemPosition());
         assertEquals(1, ((Spinner) again.findViewById(R.id.gender)).getSelectedItemPosition());
+        select(again, R.id.gov_id, 1);
+        assertEquals(0, ((Spinner) again.findViewById(R.id.city)).getSelectedItemPosition());
         again.onBackPressed();
         assertTrue(again.isFinishing());
     }
@@ -78,6 +83,9 @@ public class ProfileTest extends AppTestBase {
         profile.onBackPressed();
         assertFalse(profile.isFinishing());
         assertEquals("لا يمكن الرجوع هنا .. يجب الضغط على حفظ البيانات", latestToast());
+        ActivityController<ProfileActivity> home = Robolectric.buildActivity(ProfileActivity.class).setup();
+        home.pause().stop();
+        assertFalse(home.get().isFinishing());
 
         type(profile, R.id.user_name, "Ali");
         click(profile.findViewById(R.id.btn_save));

@@ -58,7 +58,7 @@ public class UsersChatActivity extends BaseActivity implements UserListener {
                     // user.phone is never null here.
                     Long phone = queryDocumentSnapshot.getLong("phone");
                     if(phone != null){
-                        user.phone = String.valueOf(phone.intValue());
+                        user.phone = String.valueOf(phone);
                     }else {
                         user.phone = "";
                     }

@@ -47,11 +47,14 @@ public class AdapterListCar extends ArrayAdapter<Social> {
     ClickListener listener;
     public AdapterListCar(Context context, ArrayList<Social> objects, AdapterListExpand.ClickListener clickListener) {
         super(context, 0, objects);
+        this.items = objects;
+        this.ctx = context;
+        this.listener = clickListener;
     }
 
     /**
-     * getView reads ctx for colours and calls listener from three buttons. Both are assigned only
-     * in this constructor.
+     * getView reads ctx for colours and calls listener from three buttons. Both constructors
+     * assign them.
      */
     public AdapterListCar(Context context, List<Social> items, AdapterListCar.ClickListener listener) {
         super(context, 0, items);
@@ -186,9 +189,10 @@ public class AdapterListCar extends ArrayAdapter<Social> {
             }
         });
 
-        // Sets the arrow from the item's stored expanded flag, so a rebuilt row shows the state
-        // saved by the bt_expand handler.
+        // Sets the arrow and the area from the item's stored expanded flag, so a rebuilt row shows
+        // the state saved by the bt_expand handler.
         Tools.toggleArrow(p.expanded, view.bt_expand, false);
+        view.lyt_expand.setVisibility(p.expanded ? View.VISIBLE : View.GONE);
         return rowView;
     }
 

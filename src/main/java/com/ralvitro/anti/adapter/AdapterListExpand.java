@@ -1,7 +1,7 @@
 package com.ralvitro.anti.adapter;
 
-/** Only its click-listener type is used, by the unused constructors of the car adapters. */
+/** Only its click-listener type is used: one listener that either car adapter's rows can call. */
 public class AdapterListExpand {
-    public interface ClickListener {
+    public interface ClickListener extends AdapterListCar.ClickListener, AdapterOrderAmount.ClickListener {
     }
 }

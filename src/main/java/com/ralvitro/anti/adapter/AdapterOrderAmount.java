@@ -43,11 +43,13 @@ public class AdapterOrderAmount extends ArrayAdapter<Social> {
     ClickListener listener;
     public AdapterOrderAmount(Context context, ArrayList<Social> objects, AdapterListExpand.ClickListener clickListener) {
         super(context, 0, objects);
+        this.items = objects;
+        this.ctx = context;
+        this.listener = clickListener;
     }
 
     /**
-     * getView calls listener from btn_request. listener and ctx are assigned only in this
-     * constructor.
+     * getView calls listener from btn_request. Both constructors assign listener and ctx.
      */
     public AdapterOrderAmount(Context context, List<Social> items, AdapterOrderAmount.ClickListener listener) {
         super(context, 0, items);
@@ -146,9 +148,10 @@ public class AdapterOrderAmount extends ArrayAdapter<Social> {
             }
         });
 
-        // Sets the arrow from the item's stored expanded flag, so a rebuilt row matches the last
-        // toggle.
+        // Sets the arrow and the area from the item's stored expanded flag, so a rebuilt row
+        // matches the last toggle.
         Tools.toggleArrow(p.expanded, view.bt_expand, false);
+        view.lyt_expand.setVisibility(p.expanded ? View.VISIBLE : View.GONE);
         return rowView;
     }
 

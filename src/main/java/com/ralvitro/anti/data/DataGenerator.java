@@ -61,6 +61,7 @@ public class DataGenerator {
             items.add(id);
         }
         Collections.shuffle(items);
+        Ta.recycle();
         return items;
     }
 
@@ -108,6 +109,7 @@ public class DataGenerator {
             items.add(obj);
         }
         Collections.shuffle(items);
+        Ta.recycle();
         return items;
     }
 
@@ -121,6 +123,7 @@ public class DataGenerator {
             items.add(obj);
         }
         Collections.shuffle(items);
+        icons.recycle();
         return items;
     }
 
@@ -142,6 +145,7 @@ public class DataGenerator {
             items.add(obj);
         }
         Collections.shuffle(items);
+        Ta.recycle();
         return items;
     }
 
@@ -182,6 +186,8 @@ public class DataGenerator {
             obj.imageDrw = AppCompatResources.getDrawable(ctx, obj.image);
             items.add(obj);
         }
+        Ta_icon.recycle();
+        Ta_bg.recycle();
         return items;
     }
 
@@ -217,6 +223,7 @@ public class DataGenerator {
             items.add(obj);
         }
         Collections.shuffle(items);
+        Ta.recycle();
         return items;
     }
 

@@ -27,9 +27,9 @@ public class BackgroundDownloadTask extends AsyncTask<String, String, String> {
 	private NotificationManager mNotifyManager;
 	private Notification.Builder mBuilder;
 	/**
-	 * Insert counters: TypesAdded counts governorate rows, GoverAdded counts district rows.
+	 * Insert counters for the governorate and district rows.
 	 */
-	private int TypesAdded[] = { 0 }, GoverAdded[] = { 0 };
+	private int GovernoratesAdded[] = { 0 }, DistrictsAdded[] = { 0 };
 	String note;
 
 	public BackgroundDownloadTask(Context context) {
@@ -54,7 +54,7 @@ public class BackgroundDownloadTask extends AsyncTask<String, String, String> {
 		publishProgress("جاري تحديث  بيانات المحافظات ..");
 
 		// update governorates
-		JsonArrayRequest jsonObjectRequest1 = new JsonArrayRequest(
+		JsonArrayRequest governorateRequest = new JsonArrayRequest(
 				Request.Method.GET, GD.GET_GOVERNORATE_DATA_URL, null,
 				new Response.Listener<JSONArray>() {
 					@Override
@@ -91,7 +91,7 @@ public class BackgroundDownloadTask extends AsyncTask<String, String, String> {
 
 										// -1 is treated as a failed insert and is not counted.
 										if (res != -1) {
-											TypesAdded[0]++;
+											GovernoratesAdded[0]++;
 
 										}
 
@@ -118,16 +118,16 @@ public class BackgroundDownloadTask extends AsyncTask<String, String, String> {
 
 		// 50 * 60000 ms = 3,000,000 ms, a 50-minute timeout. A multiplier of 1f keeps that timeout
 		// the same on every retry.
-		jsonObjectRequest1.setRetryPolicy(new DefaultRetryPolicy(50 * 60000,
+		governorateRequest.setRetryPolicy(new DefaultRetryPolicy(50 * 60000,
 				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1f));
 		VolleySingleton.getInstance(context).addToRequestQueue(
-				jsonObjectRequest1);
+				governorateRequest);
 
 		// update dis
 		publishProgress("جاري تحديث بيانات المديريات ..");
 
 		// Queued right after the governorate request. The two may finish in either order.
-		JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(
+		JsonArrayRequest districtRequest = new JsonArrayRequest(
 				Request.Method.GET, GD.GET_DISTRICT_DATA_URL, null,
 				new Response.Listener<JSONArray>() {
 					@Override
@@ -162,7 +162,7 @@ public class BackgroundDownloadTask extends AsyncTask<String, String, String> {
 										long res = db_conn.AddNewDistrict(values);
 
 										if (res != -1) {
-											GoverAdded[0]++;
+											DistrictsAdded[0]++;
 										} else {
 											publishProgress("Not Inserted :" + values.getAsString("DISTRICTID"));
 										}
@@ -190,10 +190,10 @@ public class BackgroundDownloadTask extends AsyncTask<String, String, String> {
 					}
 				});
 
-		jsonObjectRequest2.setRetryPolicy(new DefaultRetryPolicy(50 * 60000,
+		districtRequest.setRetryPolicy(new DefaultRetryPolicy(50 * 60000,
 				DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1f));
 		VolleySingleton.getInstance(context).addToRequestQueue(
-				jsonObjectRequest2);
+				districtRequest);
 		// Returns before either response arrives, so onPostExecute runs with nothing loaded yet.
 		return null;
 	}

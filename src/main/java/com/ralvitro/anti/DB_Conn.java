@@ -91,7 +91,7 @@ public class DB_Conn extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Upgrading only creates tables that are not there yet; existing tables keep their columns
         // and rows.
         onCreate(sqLiteDatabase);

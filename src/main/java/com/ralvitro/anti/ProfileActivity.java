@@ -31,7 +31,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
     //     المتغيرات اللى هايتغيروا
     EditText user_name, user_cell_phone, user_phone, user_address;
     String Name, cell_phone, phone, address;
-    Button save_date;
+    Button btn_save;
     Button btn_skip;
 
     int Index_of_gender = 0, Index_of_gov = 0, Index_of_city = 0, FirstRunning;
@@ -158,7 +158,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
         user_cell_phone = (EditText) findViewById(R.id.user_cell_phone);
         user_phone = (EditText) findViewById(R.id.user_phone);
         user_address = (EditText) findViewById(R.id.user_address);
-        save_date = (Button) findViewById(R.id.btn_save);
+        btn_save = (Button) findViewById(R.id.btn_save);
         btn_skip = findViewById(R.id.btn_skip);
 
         LinearLayout layoutInput = (LinearLayout) findViewById(R.id.layoutInput);
@@ -206,7 +206,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
         });
 
         //=============================  لما تدوس زرار    ====================================\\
-        save_date.setOnClickListener(new View.OnClickListener() {
+        btn_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -51,7 +51,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
     public static final int DIALOG_QUEST_CODE = 300;
     private View parent_view;
     private PrefManager prefManager;
-    private ListView recyclerView;
+    private ListView listView;
     private AdapterListCar mAdapter;
     View root;
     DB_Conn db_conn;
@@ -104,7 +104,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_first, container, false);
         parent_view = root.findViewById(android.R.id.content);
-        recyclerView = (ListView) root.findViewById(R.id.mainListView);
+        listView = (ListView) root.findViewById(R.id.mainListView);
         db_conn = new DB_Conn(root.getContext());
         prefManager = new PrefManager(root.getContext());
         // Retrieve the SwipeRefreshLayout instance
@@ -506,8 +506,8 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
                             SynBasicData(Integer.parseInt(items.get(position).getCarId()));
                         }
                         @Override
-                        public void onLongClicked(int position) {
-                            // A long press opens the order dialog for this car.
+                        public void onRequestClicked(int position) {
+                            // The request button opens the order dialog for this car.
                             showDialogPolygon(Integer.parseInt(items.get(position).getCarId()),items.get(position).name);
                         }
                         @Override
@@ -518,7 +518,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
                             showDialogDelete(position, Integer.parseInt(items.get(position).getCarId()),items.get(position).name);
                         }
                     });
-                    recyclerView.setAdapter(mAdapter);
+                    listView.setAdapter(mAdapter);
                 } else {
                     Toast.makeText(root.getContext(), msg, Toast.LENGTH_SHORT).show();
                 }

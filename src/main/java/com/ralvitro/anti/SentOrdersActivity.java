@@ -50,7 +50,7 @@ public class SentOrdersActivity extends AppCompatActivity implements AdapterView
 
     DB_Conn db_conn;
     ArrayList<Social> items;
-    private ListView recyclerView;
+    private ListView listView;
     /**
      * Set by the hosted fragment. It is called after a successful order to reload the list.
      */
@@ -120,7 +120,7 @@ public class SentOrdersActivity extends AppCompatActivity implements AdapterView
         iv_close_dialog = dialog.findViewById(R.id.iv_close_dialog);
 
         // Must be found before GetCarData, because the response callback sets its adapter.
-        recyclerView = dialog.findViewById(R.id.lv_cars_info);
+        listView = dialog.findViewById(R.id.lv_cars_info);
         try {
             GetCarData(dialog);
         } catch (IOException e) {
@@ -181,14 +181,14 @@ public class SentOrdersActivity extends AppCompatActivity implements AdapterView
                     }
                     mAdapter = new AdapterOrderAmount(getApplicationContext(), items, new AdapterOrderAmount.ClickListener() {
                         @Override
-                        public void onLongClicked(int position) {
+                        public void onRequestClicked(int position) {
                             // The car id arrives as a string. A non-numeric value throws
                             // NumberFormatException here. The list dialog is passed on so it can
                             // be closed after ordering.
                             showDialogPolygon(Integer.parseInt(items.get(position).getCarId()), items.get(position).name, dialog_main);
                         }
                     });
-                    recyclerView.setAdapter(mAdapter);
+                    listView.setAdapter(mAdapter);
                 } else {
                     Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                 }

@@ -64,12 +64,12 @@ public class AdapterListCar extends ArrayAdapter<Social> {
     }
 
     /**
-     * Each callback receives the row position. btn_request calls onLongClicked, btn_edit calls
+     * Each callback receives the row position. btn_request calls onRequestClicked, btn_edit calls
      * onPositionClicked and btnDel calls onDelClicked.
      */
     public interface ClickListener {
         void onPositionClicked(int position);
-        void onLongClicked(int position);
+        void onRequestClicked(int position);
         void onDelClicked(int position);
     }
 
@@ -86,7 +86,7 @@ public class AdapterListCar extends ArrayAdapter<Social> {
     }
 
     @Override
-    public View getView(final int position, View holder, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
 
         // A new row and holder are inflated on every call. Every listener below therefore closes
         // over views of this row only.
@@ -168,7 +168,7 @@ public class AdapterListCar extends ArrayAdapter<Social> {
         view.btn_request.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onLongClicked(position);
+                listener.onRequestClicked(position);
 
             }
         });

@@ -62,7 +62,7 @@ public class AdapterOrderAmount extends ArrayAdapter<Social> {
      * The only callback; it receives the position of the row whose btn_request was tapped.
      */
     public interface ClickListener {
-        void onLongClicked(int position);
+        void onRequestClicked(int position);
     }
 
     public View.OnClickListener getEditRequestBtnClickListener() {
@@ -78,7 +78,7 @@ public class AdapterOrderAmount extends ArrayAdapter<Social> {
     }
 
     @Override
-    public View getView(final int position, View holder, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
 
         // A new order_amount_row is inflated on every call. The listeners below close over this
         // row's views only.
@@ -143,7 +143,7 @@ public class AdapterOrderAmount extends ArrayAdapter<Social> {
         view.btn_request.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onLongClicked(position);
+                listener.onRequestClicked(position);
 
             }
         });

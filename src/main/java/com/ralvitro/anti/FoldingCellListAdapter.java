@@ -62,22 +62,22 @@ public class FoldingCellListAdapter extends ArrayAdapter<Item> {
             // attachToRoot is false because the ListView attaches the returned row itself.
             cell = (FoldingCell) vi.inflate(R.layout.cell, parent, false);
             // binding view parts to view holder
-            viewHolder.price = (TextView) cell.findViewById(R.id.title_price);
-            viewHolder.relLayRight = (RelativeLayout) cell.findViewById(R.id.relLayRight);
-            viewHolder.content_name_view = (TextView) cell.findViewById(R.id.content_name_view);
-            viewHolder.carId = (TextView) cell.findViewById(R.id.carId);
-            viewHolder.date = (TextView) cell.findViewById(R.id.title_date_label);
-            viewHolder.title_sub_name = (TextView) cell.findViewById(R.id.title_sub_name);
-            viewHolder.QuaOrd = (TextView) cell.findViewById(R.id.QuaOrd);
-            viewHolder.CarModel = (TextView) cell.findViewById(R.id.CarModel);
-            viewHolder.pledgePrice = (TextView) cell.findViewById(R.id.title_pledge);
-            viewHolder.contentRequestBtn = (TextView) cell.findViewById(R.id.content_request_btn);
-            viewHolder.id_car_qr = (ImageView) cell.findViewById(R.id.id_card_qr);
-            viewHolder.QR_code = (ImageView) cell.findViewById(R.id.QR_code);
-            viewHolder.carVin = (TextView) cell.findViewById(R.id.carVin);
-            viewHolder.content_code = (TextView) cell.findViewById(R.id.content_code);
-            viewHolder.StateMsg = (TextView) cell.findViewById(R.id.StatusMsg);
-            viewHolder.waiting_lottie = (LottieAnimationView) cell.findViewById(R.id.waiting_lottie);
+            viewHolder.price = cell.findViewById(R.id.title_price);
+            viewHolder.relLayRight = cell.findViewById(R.id.relLayRight);
+            viewHolder.content_name_view = cell.findViewById(R.id.content_name_view);
+            viewHolder.carId = cell.findViewById(R.id.carId);
+            viewHolder.date = cell.findViewById(R.id.title_date_label);
+            viewHolder.title_sub_name = cell.findViewById(R.id.title_sub_name);
+            viewHolder.QuaOrd = cell.findViewById(R.id.QuaOrd);
+            viewHolder.CarModel = cell.findViewById(R.id.CarModel);
+            viewHolder.pledgePrice = cell.findViewById(R.id.title_pledge);
+            viewHolder.contentRequestBtn = cell.findViewById(R.id.content_request_btn);
+            viewHolder.id_car_qr = cell.findViewById(R.id.id_card_qr);
+            viewHolder.QR_code = cell.findViewById(R.id.QR_code);
+            viewHolder.carVin = cell.findViewById(R.id.carVin);
+            viewHolder.content_code = cell.findViewById(R.id.content_code);
+            viewHolder.StateMsg = cell.findViewById(R.id.StatusMsg);
+            viewHolder.waiting_lottie = cell.findViewById(R.id.waiting_lottie);
             cell.setTag(viewHolder);
         } else {
             // for existing cell set valid state (without animation)

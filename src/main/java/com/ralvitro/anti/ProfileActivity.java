@@ -1,6 +1,5 @@
 package com.ralvitro.anti;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -59,9 +58,9 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
         spin.setAdapter(aa);
 
         //==========================================================================================
-        sSpinner_gender = (Spinner) findViewById(R.id.gender);
-        sSpinner_gov = (Spinner) findViewById(R.id.gov_id);
-        sSpinner_city = (Spinner) findViewById(R.id.city);
+        sSpinner_gender = findViewById(R.id.gender);
+        sSpinner_gov = findViewById(R.id.gov_id);
+        sSpinner_city = findViewById(R.id.city);
 
         //------------------------------
         spinner_gov_Name = new ArrayList<>();
@@ -154,14 +153,14 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
 
 
         //==========================================================================================
-        user_name = (EditText) findViewById(R.id.user_name);
-        user_cell_phone = (EditText) findViewById(R.id.user_cell_phone);
-        user_phone = (EditText) findViewById(R.id.user_phone);
-        user_address = (EditText) findViewById(R.id.user_address);
-        btn_save = (Button) findViewById(R.id.btn_save);
+        user_name = findViewById(R.id.user_name);
+        user_cell_phone = findViewById(R.id.user_cell_phone);
+        user_phone = findViewById(R.id.user_phone);
+        user_address = findViewById(R.id.user_address);
+        btn_save = findViewById(R.id.btn_save);
         btn_skip = findViewById(R.id.btn_skip);
 
-        LinearLayout layoutInput = (LinearLayout) findViewById(R.id.layoutInput);
+        LinearLayout layoutInput = findViewById(R.id.layoutInput);
         // The background is replaced only on API level 16 and below.
         if (Build.VERSION.SDK_INT <= 16) {
             layoutInput.setBackgroundResource(R.color.colorPrimaryDark);
@@ -268,7 +267,6 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
 
                 editor.apply();
                 Toast.makeText(ProfileActivity.this, "تم حفظ البيانات ..!!", Toast.LENGTH_SHORT).show();
-                Activity sdf = ProfileActivity.this;
                 Intent myIntent = new Intent(ProfileActivity.this, MainActivity.class);
                 startActivity(myIntent);
                 finish();

@@ -104,12 +104,11 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         // Inflate the layout for this fragment
         root = inflater.inflate(R.layout.fragment_first, container, false);
         parent_view = root.findViewById(android.R.id.content);
-        listView = (ListView) root.findViewById(R.id.mainListView);
+        listView = root.findViewById(R.id.mainListView);
         db_conn = new DB_Conn(root.getContext());
         prefManager = new PrefManager(root.getContext());
         // Retrieve the SwipeRefreshLayout instance
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)
-                root.findViewById(R.id.simpleSwipeRefreshLayout);
+        SwipeRefreshLayout swipeRefreshLayout = root.findViewById(R.id.simpleSwipeRefreshLayout);
 
         // SetOnRefreshListener on SwipeRefreshLayout
         swipeRefreshLayout.setOnRefreshListener(
@@ -134,7 +133,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
             e.printStackTrace();
         }
 
-        FloatingActionButton fab = (FloatingActionButton) root.findViewById(R.id.fab);
+        FloatingActionButton fab = root.findViewById(R.id.fab);
         fab.setVisibility(View.VISIBLE);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,21 +167,21 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         //spinner section
-        CAR_ID = (EditText) dialog.findViewById(R.id.CAR_ID);
-        SUBJECT_ID = (SearchableSpinner) dialog.findViewById(R.id.SUBJECT_ID);
-        CARTYP_ID = (SearchableSpinner) dialog.findViewById(R.id.CARTYP_ID);
-        CAR_COLOR = (SearchableSpinner) dialog.findViewById(R.id.CAR_COLOR);
-        USEDTYPE_ID = (SearchableSpinner) dialog.findViewById(R.id.USEDTYPE_ID);
-        CARMAKE_ID = (SearchableSpinner) dialog.findViewById(R.id.CARMAKE_ID);
-        PRE_NO = (SearchableSpinner) dialog.findViewById(R.id.PRE_NO);
-        CAR_NO = (EditText) dialog.findViewById(R.id.CAR_NO);
-        CAR_VIN = (EditText) dialog.findViewById(R.id.CAR_VIN);
-        CAR_YEAR = (EditText) dialog.findViewById(R.id.CAR_YEAR);
-        CAR_MODEL = (EditText) dialog.findViewById(R.id.CAR_MODEL);
-        CAR_CEL = (EditText) dialog.findViewById(R.id.CAR_CEL);
+        CAR_ID = dialog.findViewById(R.id.CAR_ID);
+        SUBJECT_ID = dialog.findViewById(R.id.SUBJECT_ID);
+        CARTYP_ID = dialog.findViewById(R.id.CARTYP_ID);
+        CAR_COLOR = dialog.findViewById(R.id.CAR_COLOR);
+        USEDTYPE_ID = dialog.findViewById(R.id.USEDTYPE_ID);
+        CARMAKE_ID = dialog.findViewById(R.id.CARMAKE_ID);
+        PRE_NO = dialog.findViewById(R.id.PRE_NO);
+        CAR_NO = dialog.findViewById(R.id.CAR_NO);
+        CAR_VIN = dialog.findViewById(R.id.CAR_VIN);
+        CAR_YEAR = dialog.findViewById(R.id.CAR_YEAR);
+        CAR_MODEL = dialog.findViewById(R.id.CAR_MODEL);
+        CAR_CEL = dialog.findViewById(R.id.CAR_CEL);
         // Only the plate-type spinner reports selections here. onItemSelected uses it to show or
         // hide the separator and number fields.
-        CARTYP_ID.setOnItemSelectedListener((this));
+        CARTYP_ID.setOnItemSelectedListener(this);
         CARTYP_ID.setTitle("نوع اللوحه");
         // Plate type, separator and number start disabled in this dialog; they open for a new car
         // once its lists have arrived.
@@ -542,7 +541,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
         // set values for custom dialog components - text, image and button
-        TextView message = (TextView) dialog.findViewById(R.id.msg_content);
+        TextView message = dialog.findViewById(R.id.msg_content);
         message.setText(msg.toString());
         // This makes links inside the server message clickable.
         message.setMovementMethod(LinkMovementMethod.getInstance());
@@ -578,9 +577,9 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         // set values for custom dialog components - text, image and button
-        TextView text = (TextView) dialog.findViewById(R.id.CarName);
-        LinearLayout lyoutNote = (LinearLayout) dialog.findViewById(R.id.lyoutNote);
-        ImageView imView = (ImageView) dialog.findViewById(R.id.iconShow);
+        TextView text = dialog.findViewById(R.id.CarName);
+        LinearLayout lyoutNote = dialog.findViewById(R.id.lyoutNote);
+        ImageView imView = dialog.findViewById(R.id.iconShow);
         lyoutNote.setVisibility(View.VISIBLE);
         imView.setVisibility(View.GONE);
         text.setText(name);
@@ -618,11 +617,11 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
         dialog.setCancelable(true);
 
         // set values for custom dialog components - text, image and button
-        TextView text = (TextView) dialog.findViewById(R.id.CarName);
-        TextView tv_infoDo=(TextView) dialog.findViewById(R.id.infoDo);
-        ImageView iconShow= (ImageView) dialog.findViewById(R.id.iv_icon_petr);
-        TextView dialog_title = (TextView) dialog.findViewById(R.id.dialog_title);
-        LinearLayout lyoutNote = (LinearLayout) dialog.findViewById(R.id.lyoutNote);
+        TextView text = dialog.findViewById(R.id.CarName);
+        TextView tv_infoDo=dialog.findViewById(R.id.infoDo);
+        ImageView iconShow= dialog.findViewById(R.id.iv_icon_petr);
+        TextView dialog_title = dialog.findViewById(R.id.dialog_title);
+        LinearLayout lyoutNote = dialog.findViewById(R.id.lyoutNote);
         lyoutNote.setVisibility(View.GONE);
         text.setText(name);
         tv_infoDo.setText("هل تريد حذف بيانات السيارة؟");
@@ -712,9 +711,9 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
 
         // set values for custom dialog components - text, image and button
 
-        final TextView tv_email = (TextView) dialog.findViewById(R.id.tv_email);
-        final EditText et_name = (EditText) dialog.findViewById(R.id.et_name);
-        final EditText et_location = (EditText) dialog.findViewById(R.id.et_location);
+        final TextView tv_email = dialog.findViewById(R.id.tv_email);
+        final EditText et_name = dialog.findViewById(R.id.et_name);
+        final EditText et_location = dialog.findViewById(R.id.et_location);
 
         et_name.setText(name.toString());
         dialog.findViewById(R.id.bt_close).setOnClickListener(new View.OnClickListener() {
@@ -744,7 +743,7 @@ public class SecondFragment extends Fragment implements AdapterView.OnItemSelect
             // Choosing plate type 99 hides the separator and number, resets the separator to
             // position 0 and empties the number, so SendCarData skips both checks and sends an
             // empty CAR_NO.
-            if (Integer.valueOf(items_cartype.get(position).getId()) == 99) {
+            if (items_cartype.get(position).getId() == 99) {
                 PRE_NO.setVisibility(View.GONE);
                 // Position 0 is selected so that the separator reads as unset while it is hidden.
                 PRE_NO.setSelection(0,true);

@@ -253,23 +253,23 @@ public class AdapterListCar extends ArrayAdapter<Social> {
             cl_all_carinfo = v.findViewById(R.id.cl_all_carinfo);
             rl_trans = v.findViewById(R.id.rl_trans);
             cv_trans = v.findViewById(R.id.cv_car_info);
-            image = (ImageView) v.findViewById(R.id.image);
-            name = (TextView) v.findViewById(R.id.name);
+            image = v.findViewById(R.id.image);
+            name = v.findViewById(R.id.name);
             bt_expand = v.findViewById(R.id.bt_expand);
             lyt_expand = v.findViewById(R.id.lyt_expand);
             // Same view as cv_trans, so item clicks and the expand transition share one card.
             lyt_parent = v.findViewById(R.id.cv_car_info);
-            btn_request = (View) v.findViewById(R.id.btn_request);
-            btn_edit = (RelativeLayout) v.findViewById(R.id.btn_edit);
-            btnDel = (RelativeLayout) v.findViewById(R.id.btnDel);
-            CARMAKE_NAME = (TextView) v.findViewById(R.id.CARMAKE_NAME);
-            CAR_MODEL = (TextView) v.findViewById(R.id.CAR_MODEL);
-            CARTYP_NAME = (TextView) v.findViewById(R.id.CARTYP_NAME);
-            PRE_NO = (TextView) v.findViewById(R.id.PRE_NO);
-            CAR_NO = (TextView) v.findViewById(R.id.CAR_NO);
-            CAR_VIN = (TextView) v.findViewById(R.id.CAR_VIN);
-            lastDate = (TextView) v.findViewById(R.id.lastDate);
-            CAR_ID = (TextView) v.findViewById(R.id.CAR_ID);
+            btn_request = v.findViewById(R.id.btn_request);
+            btn_edit = v.findViewById(R.id.btn_edit);
+            btnDel = v.findViewById(R.id.btnDel);
+            CARMAKE_NAME = v.findViewById(R.id.CARMAKE_NAME);
+            CAR_MODEL = v.findViewById(R.id.CAR_MODEL);
+            CARTYP_NAME = v.findViewById(R.id.CARTYP_NAME);
+            PRE_NO = v.findViewById(R.id.PRE_NO);
+            CAR_NO = v.findViewById(R.id.CAR_NO);
+            CAR_VIN = v.findViewById(R.id.CAR_VIN);
+            lastDate = v.findViewById(R.id.lastDate);
+            CAR_ID = v.findViewById(R.id.CAR_ID);
             ivCarVinBarCode = v.findViewById(R.id.iv_barcode_car_vin);
         }
     }

@@ -1,7 +1,6 @@
 package com.ralvitro.anti.settings;
 
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -154,7 +153,6 @@ public class SettingSectioned extends AppCompatActivity {
                 @Override
                 public void onSuccess(String outData) throws IOException, JSONException {
                     Log.i("outData", outData.toString());
-                    ContentValues OutValues = new ContentValues();
                     JSONObject resultObject = new JSONObject(outData);
                     // A missing results key, an empty array or a non-integer data throws
                     // JSONException out of onSuccess.

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidmads.library.qrgenearator.QRGContents;
 import androidmads.library.qrgenearator.QRGEncoder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -109,13 +110,13 @@ public class FoldingCellListAdapter extends ArrayAdapter<Item> {
 
         // Both QR bitmaps, 400 px square, are regenerated on every bind from the activation code
         // and the car id.
-        QRGEncoder qrgEncoder = new QRGEncoder(item.getActiveCode(),null,"TEXT_TYPE",400);
-        QRGEncoder qrgEncoder2 = new QRGEncoder(item.getCarId(),null,"TEXT_TYPE",400);
+        QRGEncoder qrgEncoder = new QRGEncoder(item.getActiveCode(),null,QRGContents.Type.TEXT,400);
+        QRGEncoder qrgEncoder2 = new QRGEncoder(item.getCarId(),null,QRGContents.Type.TEXT,400);
         qrgEncoder.setColorBlack(getContext().getResources().getColor(R.color.black));
         qrgEncoder2.setColorBlack(getContext().getResources().getColor(R.color.black));
         // Context.getColor needs API 23; on older devices the encoder's default white background
         // stays.
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             qrgEncoder.setColorWhite(getContext().getColor(R.color.transparent));
             qrgEncoder2.setColorWhite(getContext().getColor(R.color.transparent));
         }

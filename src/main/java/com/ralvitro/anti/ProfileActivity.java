@@ -162,7 +162,7 @@ public class ProfileActivity extends AppCompatActivity implements AdapterView.On
 
         LinearLayout layoutInput = findViewById(R.id.layoutInput);
         // The background is replaced only on API level 16 and below.
-        if (Build.VERSION.SDK_INT <= 16) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN) {
             layoutInput.setBackgroundResource(R.color.colorPrimaryDark);
             layoutInput.invalidate();
         }

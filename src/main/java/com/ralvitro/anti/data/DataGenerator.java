@@ -42,7 +42,7 @@ public class DataGenerator {
      * when its bound is below 1. For example, randInt(4) gives 0 to 4.
      */
     public static int randInt(int max) {
-        return r.nextInt((max - 0) + 1) + 0;
+        return r.nextInt(max + 1);
     }
 
     public static List<String> getStringsShort(Context ctx) {
